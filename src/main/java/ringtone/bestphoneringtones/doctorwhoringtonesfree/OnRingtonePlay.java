@@ -1,0 +1,13 @@
+package ringtone.bestphoneringtones.doctorwhoringtonesfree;
+
+/**
+ * Does nothing on play; use it where a listener is needed but no action is wanted.
+ */
+class OnRingtonePlay implements ListRingtonesAdapter.OnRingtonePlay
+{
+	public void onPlay()
+	{
+	}
+	
+
+}
