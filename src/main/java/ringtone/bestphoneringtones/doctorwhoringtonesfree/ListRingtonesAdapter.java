@@ -1,0 +1,7 @@
+package ringtone.bestphoneringtones.doctorwhoringtonesfree;
+
+public class ListRingtonesAdapter {
+    public interface OnRingtonePlay {
+        void onPlay();
+    }
+}

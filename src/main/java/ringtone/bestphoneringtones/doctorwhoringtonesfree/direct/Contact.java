@@ -1,0 +1,13 @@
+package ringtone.bestphoneringtones.doctorwhoringtonesfree.direct;
+
+public class Contact {
+    private String name;
+
+    public Contact(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,7 @@
+package ringtone.bestphoneringtones.zeldaringtone;
+
+public class ListRingtonesAdapter {
+    public interface OnRingtonePlay {
+        void onPlay();
+    }
+}

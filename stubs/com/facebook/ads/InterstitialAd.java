@@ -1,0 +1,38 @@
+// Stand-in for the Audience Network SDK, which no registry here serves: no ad service is reached.
+// loadAd fails without a connected network and loads otherwise; show closes the ad at once.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+public class InterstitialAd implements Ad {
+    private final Context context;
+    private final String placementId;
+    private InterstitialAdListener listener;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    public void setAdListener(InterstitialAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        if (network == null || !network.isConnected()) {
+            listener.onError(this, new AdError("Network Error: no connection for placement " + placementId));
+        } else {
+            listener.onAdLoaded(this);
+        }
+    }
+
+    public void show() {
+        listener.onInterstitialDisplayed(this);
+        listener.onLoggingImpression(this);
+        listener.onInterstitialDismissed(this);
+    }
+}
