@@ -1,5 +1,6 @@
 // Stand-in for the Audience Network SDK, which no registry here serves: no ad service is reached.
-// loadAd fails without a connected network and loads otherwise; show closes the ad at once.
+// loadAd fails without a connected network and loads otherwise; show closes the ad at once;
+// destroy lets go of the context and listener.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class InterstitialAd implements Ad {
-    private final Context context;
+    private Context context;
     private final String placementId;
     private InterstitialAdListener listener;
 
@@ -28,6 +29,11 @@ public class InterstitialAd implements Ad {
         } else {
             listener.onAdLoaded(this);
         }
+    }
+
+    public void destroy() {
+        context = null;
+        listener = null;
     }
 
     public void show() {

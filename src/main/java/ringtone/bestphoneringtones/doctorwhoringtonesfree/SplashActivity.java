@@ -63,6 +63,12 @@ public class SplashActivity extends Activity
 		xInterstitialAd.loadAd();
 	
 	}
+
+	@Override
+	protected void onDestroy() {
+		xInterstitialAd.destroy();
+		super.onDestroy();
+	}
 	
 	
 	
