@@ -2,6 +2,7 @@ package ringtone.bestphoneringtones.zeldaringtone;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -48,7 +49,7 @@ public class ListContactsAdapter extends ArrayAdapter<Contact> {
         TextView textView = new TextView(context);
         textView.setLayoutParams(textViewLayoutParams);
         // Center the text vertically
-        textView.setGravity(19);
+        textView.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         // Set the text starting position
         textView.setPadding(16, 0, 0, 0);
         textView.setTextSize(18);
